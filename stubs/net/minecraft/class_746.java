@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's player.
+package net.minecraft;
+
+import java.util.Optional;
+
+public class class_746 {
+	public Object lastDeath;
+
+	public Optional<Object> method_43122() {
+		return Optional.ofNullable(lastDeath);
+	}
+}
