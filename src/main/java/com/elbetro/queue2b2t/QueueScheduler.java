@@ -29,6 +29,7 @@ public class QueueScheduler implements ClientModInitializer {
 		Thread joinThread = new Thread(() -> {
 			while (true) {
 				// Config is reread on every pass, so edited times apply without a restart.
+				ConfigManager.loadConfig();
 				JOIN_TIME = LocalTime.of(ConfigManager.config.queueHour, ConfigManager.config.queueMinute);
 				// The window closes five minutes after the join time; 23:58 gives a cutoff of
 				// 00:03.
