@@ -29,7 +29,7 @@ public class QueueSchedulerTest {
 		Thread.sleep(2000);
 		assertNull(client.method_1558());
 		Files.writeString(file, settings + now.getHour() + "}");
-		Thread.sleep(5000);
+		Thread.sleep(6000);
 		assertEquals("localhost:25570", client.method_1558().address());
 		client.field_1724.lastDeath = "0 64 0";
 		Thread.sleep(200);
