@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, its task queue; main is the start.
+// Minecraft stand-in; main is the start.
 package net.minecraft;
 
 import com.google.gson.JsonParser;

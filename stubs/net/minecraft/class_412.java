@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's connect screen; no networking.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_412 {

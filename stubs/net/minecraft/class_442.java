@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's title screen.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_442 extends class_437 {

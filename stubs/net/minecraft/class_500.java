@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's multiplayer screen.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_500 extends class_437 {

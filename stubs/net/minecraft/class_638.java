@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client world.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_638 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server address.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_639(String address) {

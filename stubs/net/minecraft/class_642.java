@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server entry.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_642(String name, String address, class_8678 type) {

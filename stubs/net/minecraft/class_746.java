@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.Optional;
