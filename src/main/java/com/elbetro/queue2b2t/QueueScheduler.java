@@ -20,6 +20,7 @@ import net.minecraft.class_642;
 public class QueueScheduler implements ClientModInitializer {
 	private static final class_310 client = class_310.method_1551();
 	private static LocalTime JOIN_TIME;
+	private static boolean listening;
 
 	@Override
 	public void onInitializeClient() {
@@ -85,13 +86,14 @@ public class QueueScheduler implements ClientModInitializer {
 			ConfigManager.config.afk = true;
 			ConfigManager.saveConfig();
 
-			ClientTickEvents.END_CLIENT_TICK.register(client -> {
+			if (!listening) ClientTickEvents.END_CLIENT_TICK.register(client -> {
 				if (client.field_1724 != null && client.field_1687 != null) {
 					if (client.field_1724.method_43122().isPresent() && ConfigManager.config.afk && ConfigManager.config.afkKick) {
 						client.field_1687.method_8525();
 					}
 				}
 			});
+			listening = true;
 		}
 	}
 }

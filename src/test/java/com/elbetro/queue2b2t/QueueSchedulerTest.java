@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.time.LocalTime;
 import java.util.concurrent.ForkJoinPool;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_310;
 import org.junit.Test;
 
@@ -34,5 +35,7 @@ public class QueueSchedulerTest {
 		client.field_1724.lastDeath = "0 64 0";
 		Thread.sleep(200);
 		assertNull(client.field_1687);
+		Thread.sleep(4000);
+		assertEquals(1, ClientTickEvents.END_CLIENT_TICK.size());
 	}
 }
