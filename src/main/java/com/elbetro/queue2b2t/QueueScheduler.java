@@ -19,7 +19,7 @@ import net.minecraft.class_642;
 @Environment(EnvType.CLIENT)
 public class QueueScheduler implements ClientModInitializer {
 	private static final class_310 client = class_310.method_1551();
-	private static LocalTime JOIN_TIME;
+	private static LocalTime joinTime;
 	private static boolean listening;
 
 	@Override
@@ -31,7 +31,7 @@ public class QueueScheduler implements ClientModInitializer {
 			while (true) {
 				// Config is reread on every pass, so edited times apply without a restart.
 				ConfigManager.loadConfig();
-				JOIN_TIME = LocalTime.of(ConfigManager.config.queueHour, ConfigManager.config.queueMinute);
+				joinTime = LocalTime.of(ConfigManager.config.queueHour, ConfigManager.config.queueMinute);
 				// The window closes five minutes after the join time; 23:58 gives a cutoff of
 				// 00:03.
 				int joinMinuteCutoff = ConfigManager.config.queueMinute + 5;
@@ -48,9 +48,9 @@ public class QueueScheduler implements ClientModInitializer {
 				LocalTime cutoff = LocalTime.of(joinHourCutoff, joinMinuteCutoff);
 				LocalTime now = LocalTime.now();
 				// The join window may wrap past midnight
-				boolean inWindow = cutoff.isAfter(JOIN_TIME)
-						? now.isAfter(JOIN_TIME) && now.isBefore(cutoff)
-						: now.isAfter(JOIN_TIME) || now.isBefore(cutoff);
+				boolean inWindow = cutoff.isAfter(joinTime)
+						? now.isAfter(joinTime) && now.isBefore(cutoff)
+						: now.isAfter(joinTime) || now.isBefore(cutoff);
 
 				if (inWindow) {
 					if (client.method_1558() == null) join2b2t();
